@@ -1,0 +1,7 @@
+package ru.galrivo.d2;
+
+/**
+ * Declares no methods, so implementing it requires no overrides.
+ */
+public interface PurchaseHistoryResponseListener {
+}
