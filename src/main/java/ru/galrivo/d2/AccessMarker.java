@@ -1,0 +1,4 @@
+package ru.galrivo.d2;
+
+final class AccessMarker {
+}

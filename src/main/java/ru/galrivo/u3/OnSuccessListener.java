@@ -1,0 +1,4 @@
+package ru.galrivo.u3;
+
+public interface OnSuccessListener {
+}
