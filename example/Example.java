@@ -10,7 +10,7 @@ public class Example {
         }
         new LocationCallback() {
             @Override
-            public void onLocationAvailability(LocationAvailability location) {
+            public void onLocationAvailability(LocationAvailability availability) {
                 System.out.println("Location availability received");
             }
         }.onLocationAvailability(new LocationAvailability());

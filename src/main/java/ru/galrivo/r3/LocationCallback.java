@@ -6,6 +6,6 @@ public abstract class LocationCallback {
     /**
      * The default does nothing; subclasses override it only when they need availability updates.
      */
-    public void onLocationAvailability(LocationAvailability location) {
+    public void onLocationAvailability(LocationAvailability availability) {
     }
 }
